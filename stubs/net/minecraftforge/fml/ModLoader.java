@@ -1,6 +1,7 @@
 package net.minecraftforge.fml;
 
 import java.io.File;
+import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -50,7 +51,9 @@ public class ModLoader {
 	public ModLoader(Dist dist) throws Exception {
 		URL toml = CLASSES.getResource("META-INF/mods.toml");
 		Properties mods = new Properties();
-		mods.load(toml.openStream());
+		try (InputStream in = toml.openStream()) {
+			mods.load(in);
+		}
 		String modId = mods.getProperty("modId").replace("\"", "");
 		FMLJavaModLoadingContext.modEventBus = bus;
 		Path root = Path.of(toml.toURI()).getParent().getParent();
