@@ -45,26 +45,23 @@ public class ArtificialCreationFruitDecorator extends CocoaDecorator {
 
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
-		RandomSource randomsource = context.m_226067_();
-		// The decorator runs on a tree only 20% of the time; the negated test also passes when the
-		// roll is exactly below 0.2.
-		if (!(randomsource.m_188501_() >= 0.2F)) {
-			List<BlockPos> list = context.m_226068_();
+		RandomSource random = context.m_226067_();
+		// The decorator runs on a tree only 20% of the time.
+		if (random.m_188501_() < 0.2F) {
+			List<BlockPos> logs = context.m_226068_();
 			// Taking the first entry as the base height assumes the log list begins with the
 			// lowest log.
-			int i = list.get(0).m_123342_();
+			int baseY = logs.get(0).m_123342_();
 			// only the lowest three layers of the trunk get decorated
-			list.stream().filter((p) -> {
-				return p.m_123342_() - i <= 2;
-			}).forEach((p) -> {
+			logs.stream().filter(p -> p.m_123342_() - baseY <= 2).forEach(p -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal side of a low log gets its own 25% roll.
-					if (randomsource.m_188501_() <= 0.25F) {
+					if (random.m_188501_() <= 0.25F) {
 						// The block is placed on the opposite side and turned to face that way.
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = p.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = p.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction1));
+							context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), opposite));
 						}
 					}
 				}
