@@ -38,32 +38,32 @@ public class ArtificialCreationTrunkDecorator extends TrunkVineDecorator {
 		context.m_226068_().forEach((logPos) -> {
 			// A roll from 0 to 2 greater than 0 gives each side a two-in-three chance.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos = logPos.m_122024_();
-				if (context.m_226059_(blockpos)) {
+				BlockPos west = logPos.m_122024_();
+				if (context.m_226059_(west)) {
 					// Each block is turned to face back toward the log it sits beside, so the west
 					// neighbour faces east.
-					context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), Direction.EAST));
+					context.m_226061_(west, oriented(Blocks.f_50016_.m_49966_(), Direction.EAST));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = logPos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, oriented(Blocks.f_50016_.m_49966_(), Direction.WEST));
-				}
-			}
-
-			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos2 = logPos.m_122012_();
-				if (context.m_226059_(blockpos2)) {
-					context.m_226061_(blockpos2, oriented(Blocks.f_50016_.m_49966_(), Direction.SOUTH));
+				BlockPos east = logPos.m_122029_();
+				if (context.m_226059_(east)) {
+					context.m_226061_(east, oriented(Blocks.f_50016_.m_49966_(), Direction.WEST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos3 = logPos.m_122019_();
-				if (context.m_226059_(blockpos3)) {
+				BlockPos north = logPos.m_122012_();
+				if (context.m_226059_(north)) {
+					context.m_226061_(north, oriented(Blocks.f_50016_.m_49966_(), Direction.SOUTH));
+				}
+			}
+
+			if (context.m_226067_().m_188503_(3) > 0) {
+				BlockPos south = logPos.m_122019_();
+				if (context.m_226059_(south)) {
 					// NORTH falls to the default branch of oriented and stays unrotated.
-					context.m_226061_(blockpos3, oriented(Blocks.f_50016_.m_49966_(), Direction.NORTH));
+					context.m_226061_(south, oriented(Blocks.f_50016_.m_49966_(), Direction.NORTH));
 				}
 			}
 		});
