@@ -10,7 +10,7 @@ import project.artificiali.entity.TheBadEntity;
 
 public class TheBadRenderer extends MobRenderer<TheBadEntity, HumanoidModel<TheBadEntity>> {
 	public TheBadRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
 	@Override

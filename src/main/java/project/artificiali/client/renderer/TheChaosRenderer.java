@@ -10,7 +10,7 @@ import project.artificiali.entity.TheChaosEntity;
 
 public class TheChaosRenderer extends MobRenderer<TheChaosEntity, HumanoidModel<TheChaosEntity>> {
 	public TheChaosRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
 	@Override

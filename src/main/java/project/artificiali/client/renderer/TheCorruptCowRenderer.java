@@ -13,7 +13,7 @@ import project.artificiali.entity.TheCorruptCowEntity;
  */
 public class TheCorruptCowRenderer extends MobRenderer<TheCorruptCowEntity, CowModel<TheCorruptCowEntity>> {
 	public TheCorruptCowRenderer(EntityRendererProvider.Context context) {
-		super(context, new CowModel(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
+		super(context, new CowModel<>(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
 	}
 
 	@Override
