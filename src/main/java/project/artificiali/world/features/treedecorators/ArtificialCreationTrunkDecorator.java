@@ -29,6 +29,7 @@ public class ArtificialCreationTrunkDecorator extends TrunkVineDecorator {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> registerHelper.register("artificial_creation_tree_trunk_decorator", DECORATOR_TYPE));
 	}
 
+	@Override
 	protected TreeDecoratorType<?> m_6663_() {
 		return DECORATOR_TYPE;
 	}
